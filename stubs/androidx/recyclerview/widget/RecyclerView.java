@@ -1,0 +1,8 @@
+// Stand-in for AndroidX's RecyclerView: a plain View.
+package androidx.recyclerview.widget;
+
+public class RecyclerView extends android.view.View {
+    public RecyclerView(android.content.Context context) {
+        super(context);
+    }
+}
