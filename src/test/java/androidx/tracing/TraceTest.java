@@ -3,8 +3,8 @@ package androidx.tracing;
 import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.*;
 
-import android.webkit.WebMessagePort;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.*;
+import androidx.viewpager2.widget.*;
 import java.util.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -15,7 +15,7 @@ public class TraceTest {
     @Test
     public void forwards() {
         assertNotNull(m().build());
-        WebMessagePort[] ports = {};
+        var ports = new android.webkit.WebMessagePort[0];
         var message = m("hi", ports);
         assertEquals("hi", message.getData());
         assertSame(ports, message.getPorts());
@@ -32,8 +32,11 @@ public class TraceTest {
         var context = RuntimeEnvironment.getApplication();
         int[] attrs = {android.R.attr.textColor};
         int style = android.R.style.TextAppearance;
+        var array = context.obtainStyledAttributes(null, attrs, 0, style);
         var view = new RecyclerView(context);
-        m(view, context, attrs, null, context.obtainStyledAttributes(null, attrs, 0, style), 0, style);
-        assertEquals(Map.of(attrs[0], style), view.getAttributeSourceResourceMap());
+        var pager = new ViewPager2(context);
+        m(view, context, attrs, null, array, 0, style);
+        m(pager, context, attrs, null, array, 0, style);
+        for (var each : List.of(view, pager)) assertEquals(Map.of(attrs[0], style), each.getAttributeSourceResourceMap());
     }
 }
