@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's RecyclerView: a plain View.
+// Stand-in: a plain View.
 package androidx.recyclerview.widget;
 
 public class RecyclerView extends android.view.View {

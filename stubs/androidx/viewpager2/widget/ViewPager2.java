@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewPager2: a plain View.
+// Stand-in: a plain View.
 package androidx.viewpager2.widget;
 
 public class ViewPager2 extends android.view.View {

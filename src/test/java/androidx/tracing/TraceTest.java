@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.*;
 import androidx.viewpager2.widget.*;
 import java.util.*;
 import org.junit.*;
-import org.junit.runner.RunWith;
+import org.junit.runner.*;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
